@@ -15,7 +15,7 @@ public class CaveblockfabricModTest {
 	@Test
 	public void loadsBlockItemAndTab() {
 		Launcher.main(new String[0]);
-		class_2960 id = new class_2960("caveblockfabric", "cave_block");
+		class_2960 id = new class_2960(CaveblockfabricMod.MODID, "cave_block");
 		assertTrue(class_7923.field_41175.get(id) instanceof CaveBlockBlock);
 		assertEquals(List.of(class_7923.field_41178.get(id)), Launcher.TOOLS);
 	}
